@@ -25,7 +25,7 @@ public class ServerLevelMixin {
             // Only mobs in the hostile spawn category are affected
             if (monster.method_5864().method_5891() == class_1311.field_6302) {
                 // Check if it's not from a spawner or other special sources
-                if (!hasSpawnerTag(monster)) {
+                if (!isAllowedToSpawn(monster)) {
                     // Block natural hostile spawn
                     monster.method_31472();
                     // Returning false cancels the add, so the entity never joins the level and the
@@ -37,7 +37,7 @@ public class ServerLevelMixin {
     }
     
     @Unique
-    private boolean hasSpawnerTag(class_1308 monster) {
+    private boolean isAllowedToSpawn(class_1308 monster) {
         // Persistent, "spawner"-tagged or named mobs are allowed to spawn
         return monster.method_5947() || 
                monster.method_5752().contains("spawner") ||
